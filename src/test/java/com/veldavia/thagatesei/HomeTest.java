@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -29,12 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.selrovex.ReaderSettings;
-import app.selrovex.SongDatabaseHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -157,14 +154,14 @@ public class HomeTest {
         EditText search = home.findViewById(R.id.searh_txt);
         search.setText("J");
         assertEquals(181, index().getAdapter().getCount());
-        search.setText("Jesu");
-        assertEquals(titlesContaining("Jesu"), index().getAdapter().getCount());
-        assertTrue(titlesContaining("Jesu") != titlesContaining("JESU"));
+        // case-sensitive: 40 titles contain "Ei", 65 contain it in any case
+        search.setText("Ei");
+        assertEquals(40, index().getAdapter().getCount());
         search.setText("");
         assertEquals(181, index().getAdapter().getCount());
         search.setText("Z");
         search.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals(titlesContaining("Z"), index().getAdapter().getCount());
+        assertEquals(1, index().getAdapter().getCount());
 
         String number = label(0).substring(0, label(0).indexOf('.'));
         index().performItemClick(index().getAdapter().getView(0, null, index()), 0, 0);
@@ -175,14 +172,6 @@ public class HomeTest {
         click(R.id.view);
         click(R.id.back_image);
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheetState(R.id.search_dialog));
-    }
-
-    static int titlesContaining(String text) {
-        try (Cursor c = new SongDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT count(*) FROM songs WHERE instr(title, ?) > 0", new String[] {text})) {
-            c.moveToFirst();
-            return c.getInt(0);
-        }
     }
 
     @Test
@@ -286,10 +275,6 @@ public class HomeTest {
         click(R.id.view);
         assertEquals("interstitial loading, interstitial shown, interstitial loading, interstitial shown, "
                 + "interstitial loading, interstitial shown, interstitial loading", adLog());
-        assertEquals("Ad", text(home, R.id.adView));
-    }
-
-    static String text(Home home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
+        assertEquals("Ad", ((TextView) home.findViewById(R.id.adView)).getText().toString());
     }
 }
