@@ -24,9 +24,7 @@ public class a_2 {
 
     public void d(Activity activity) {
         Log.i("ads", "interstitial shown");
-        if (callback != null) {
-            callback.e();
-            callback.b();
-        }
+        callback.e();
+        callback.b();
     }
 }

@@ -31,10 +31,14 @@ public class FlashTest {
         return shadowOf(flash).getNextStartedActivity();
     }
 
+    static Cursor query(String sql, String... args) {
+        Cursor c = new SongDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().rawQuery(sql, args);
+        c.moveToFirst();
+        return c;
+    }
+
     static String[] row(int id) {
-        try (Cursor c = new SongDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT * FROM songs WHERE id = ?", new String[] {String.valueOf(id)})) {
-            c.moveToFirst();
+        try (Cursor c = query("SELECT * FROM songs WHERE id = ?", String.valueOf(id))) {
             String[] row = new String[c.getColumnCount()];
             for (int i = 0; i < row.length; i++) row[i] = c.getString(i);
             return row;
@@ -46,9 +50,7 @@ public class FlashTest {
         Intent next = launch();
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
 
-        try (Cursor c = new SongDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT count(*), min(id), max(id) FROM songs", null)) {
-            c.moveToFirst();
+        try (Cursor c = query("SELECT count(*), min(id), max(id) FROM songs")) {
             assertEquals(181, c.getInt(0));
             assertEquals(1, c.getInt(1));
             assertEquals(181, c.getInt(2));

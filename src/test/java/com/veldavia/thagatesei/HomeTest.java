@@ -146,9 +146,11 @@ public class HomeTest {
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheetState(R.id.search_dialog));
         assertEquals(181, index().getAdapter().getCount());
         assertTrue(label(0).matches("\\d+\\. .+"));
-        for (int i = 1; i < 181; i++) {
-            String previous = label(i - 1).substring(label(i - 1).indexOf(". ") + 2);
-            assertTrue(previous.compareTo(label(i).substring(label(i).indexOf(". ") + 2)) <= 0);
+        String previous = "";
+        for (int i = 0; i < 181; i++) {
+            String title = label(i).substring(label(i).indexOf(". ") + 2);
+            assertTrue(previous.compareTo(title) <= 0);
+            previous = title;
         }
 
         EditText search = home.findViewById(R.id.searh_txt);
