@@ -11,12 +11,13 @@ import app.selrovex.SongDatabaseHelper;
 
 /**
  * Launch screen. It seeds the tables only when the song cursor is empty, then opens Home after
- * 1000 ms and finishes itself.
+ * 1000 ms and finishes itself, unless it was left before that.
  */
 public class Flash extends Activity {
 
     SongDatabaseHelper database;
     BookmarkStore bookmarks;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +36,9 @@ public class Flash extends Activity {
             database.insertSongs();
             database.populateSongs();
         }
+        c.close();
 
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -53,5 +55,12 @@ public class Flash extends Activity {
         super.onPause();
         // Finishing on pause as well means this screen never stays in the back stack behind Home.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving within the first second must not open Home after the user has gone.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -174,7 +174,9 @@ public class Home extends AppCompatActivity {
         database = new SongDatabaseHelper(this);
         bookmarks = new BookmarkStore(this);
 
-        // Must be assigned before showBlock, which reads rows through readRow.
+        // Must be assigned before showBlock, which reads rows through readRow. A recreated screen
+        // closes the cursor of the one before.
+        if (verseCursor != null) verseCursor.close();
         verseCursor = database.getAllSongs();
         // Reopens the song that was showing when the app was last used.
         showBlock(settings.getPosition());
@@ -193,13 +195,12 @@ public class Home extends AppCompatActivity {
         });
 
         findViewById(R.id.next).setOnClickListener(view -> {
-            // Past the end, position is left at getCount(). With 500 rows, next on row 499 leaves
-            // 500, and a following back press redraws row 499.
+            // Clamped at the last row, so a later redraw such as a text-size change finds a row.
             position += 1;
             if (verseCursor.getCount() > position) {
                 showBlock(position);
             } else {
-                position = verseCursor.getCount();
+                position = verseCursor.getCount() - 1;
             }
         });
 
@@ -231,6 +232,7 @@ public class Home extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "No Bookmarked!", Toast.LENGTH_SHORT).show();
 
         }
+        cursor1.close();
     }
 
     /**
@@ -245,6 +247,7 @@ public class Home extends AppCompatActivity {
                 allEntries.add(new IndexEntry(cursor1.getInt(0), cursor1.getString(1), cursor1.getInt(0) + ". " + cursor1.getString(1)));
             }
         }
+        cursor1.close();
 
     }
 

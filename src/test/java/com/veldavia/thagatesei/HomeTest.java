@@ -126,6 +126,10 @@ public class HomeTest {
         click(R.id.next);
         assertEquals("181", shownNumber(home));
         assertEquals(180, new ReaderSettings(home).getPosition());
+        // a redraw after stepping past the end stays on the last song
+        click(R.id.textView4);
+        click(R.id.ok_btn);
+        assertEquals("181", shownNumber(home));
     }
 
     @Test
