@@ -24,7 +24,16 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -32,11 +41,6 @@ import app.selrovex.BookmarkStore;
 import app.selrovex.IndexEntry;
 import app.selrovex.ReaderSettings;
 import app.selrovex.SongDatabaseHelper;
-
-import t1.f_2;
-import t1.k_2;
-import t1.l_2;
-import t1.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +77,7 @@ public class Home extends AppCompatActivity {
     ArrayList<IndexEntry> allEntries = new ArrayList<>();
     ArrayList<IndexEntry> shownEntries = new ArrayList<>();
     IndexAdapter indexAdapter = new IndexAdapter();
-    private c2.a_2 interstitialAd = null;
+    private InterstitialAd interstitialAd = null;
 
     /**
      * Moves the shared cursor to row n, then copies its 17 columns as strings. showBlock reads
@@ -146,25 +150,25 @@ public class Home extends AppCompatActivity {
 
         sheet = BottomSheetBehavior.from(findViewById(R.id.search_dialog));
 
-        n_2.a(this, new y1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(y1.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
-        // Callback b stores the result and shows it at once. Callback a ignores failures, which
-        // leaves interstitialAd null, so showInterstitialIfReady does nothing.
-        c2.a_2.a(
+        // onAdLoaded stores the result and shows it at once. onAdFailedToLoad ignores failures,
+        // which leaves interstitialAd null, so showInterstitialIfReady does nothing.
+        InterstitialAd.load(
             this,
             getString(R.string.admob_app_intertitial_ID),
-            new f_2.a_2().c(),
-            new c2.b_2() {
+            new AdRequest.Builder().build(),
+            new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                 }
 
                 @Override
-                public void b(c2.a_2 ad) {
+                public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = ad;
                     showInterstitialIfReady();
                 }
@@ -252,21 +256,21 @@ public class Home extends AppCompatActivity {
     }
 
     /**
-     * Unlike the load in onCreate, callback b here only stores the result. It is shown on the next
+     * Unlike the load in onCreate, onAdLoaded here only stores the result. It is shown on the next
      * text-size or theme tap.
      */
     public void loadInterstitial() {
-        c2.a_2.a(
+        InterstitialAd.load(
             this,
             getString(R.string.admob_app_intertitial_ID),
-            new f_2.a_2().c(),
-            new c2.b_2() {
+            new AdRequest.Builder().build(),
+            new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                 }
 
                 @Override
-                public void b(c2.a_2 ad) {
+                public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = ad;
                 }
             }
@@ -557,30 +561,30 @@ public class Home extends AppCompatActivity {
     }
 
     /**
-     * Does nothing while interstitialAd is null. Both b and e clear the field so the same object
-     * is never shown twice, but only b requests a new one.
+     * Does nothing while interstitialAd is null. Both the dismissed and the shown callback clear
+     * the field so the same object is never shown twice, but only dismissal requests a new one.
      */
     public void showInterstitialIfReady() {
         if (interstitialAd == null) return;
 
-        interstitialAd.b(new k_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 interstitialAd = null;
                 loadInterstitial();
             }
 
             @Override
-            public void c(t1.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 interstitialAd = null;
             }
         });
 
-        interstitialAd.d(this);
+        interstitialAd.show(this);
     }
 
     /**
@@ -596,9 +600,9 @@ public class Home extends AppCompatActivity {
         sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         AdView adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         findViewById(R.id.bookmarked).setOnClickListener(
             new View.OnClickListener() {

@@ -13,7 +13,7 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    public void b(t1.f_2 request) {
+    public void loadAd(AdRequest request) {
         setText("Ad");
         setTextColor(Color.BLACK);
         setBackgroundColor(Color.LTGRAY);

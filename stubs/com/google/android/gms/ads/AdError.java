@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK (ads are not rebuilt here): only the members the app calls.
-package t1;
+package com.google.android.gms.ads;
 
-// A failed ad load.
-public class l_2 extends a_2 {
+// An ad error.
+public class AdError {
 }

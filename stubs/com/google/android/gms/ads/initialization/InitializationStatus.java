@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK (ads are not rebuilt here): only the members the app calls.
-package y1;
+package com.google.android.gms.ads.initialization;
 
 // The SDK's start status.
-public class b_2 {
+public class InitializationStatus {
 }
