@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -220,14 +221,14 @@ public class Home extends AppCompatActivity {
      * tells the user whether long press applies or there is nothing to show.
      */
     public void showBookmarks() {
-        Cursor cursor1 = bookmarks.getBookmarks();
+        Cursor cursor = bookmarks.getBookmarks();
 
         shownEntries.clear();
         indexAdapter.notifyDataSetChanged();
 
-        if (cursor1.getCount() != 0) {
-            while (cursor1.moveToNext()) {
-                shownEntries.add(new IndexEntry(cursor1.getInt(0), cursor1.getString(1), cursor1.getInt(0) + ". " + cursor1.getString(1)));
+        if (cursor.getCount() != 0) {
+            while (cursor.moveToNext()) {
+                shownEntries.add(new IndexEntry(cursor.getInt(0), cursor.getString(1), cursor.getInt(0) + ". " + cursor.getString(1)));
             }
             indexAdapter.notifyDataSetChanged();
             Toast.makeText(getApplicationContext(), "Long press to remove!", Toast.LENGTH_SHORT).show();
@@ -236,7 +237,7 @@ public class Home extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "No Bookmarked!", Toast.LENGTH_SHORT).show();
 
         }
-        cursor1.close();
+        cursor.close();
     }
 
     /**
@@ -244,14 +245,14 @@ public class Home extends AppCompatActivity {
      * 12 gets the label "12. " followed by its title.
      */
     public void loadIndex() {
-        Cursor cursor1 = database.getSongsSortedByTitle();
+        Cursor cursor = database.getSongsSortedByTitle();
 
-        if (cursor1.getCount() != 0) {
-            while (cursor1.moveToNext()) {
-                allEntries.add(new IndexEntry(cursor1.getInt(0), cursor1.getString(1), cursor1.getInt(0) + ". " + cursor1.getString(1)));
+        if (cursor.getCount() != 0) {
+            while (cursor.moveToNext()) {
+                allEntries.add(new IndexEntry(cursor.getInt(0), cursor.getString(1), cursor.getInt(0) + ". " + cursor.getString(1)));
             }
         }
-        cursor1.close();
+        cursor.close();
 
     }
 
@@ -321,9 +322,7 @@ public class Home extends AppCompatActivity {
      * full index. An empty query matches everything.
      */
     public void filterIndex(String query) {
-        List<IndexEntry> filteredEntries = new ArrayList<>();
-
-        filteredEntries = allEntries
+        List<IndexEntry> filteredEntries = allEntries
             .stream()
             .filter(entry -> matchesQuery(query, entry))
             .collect(Collectors.toList());
@@ -344,22 +343,22 @@ public class Home extends AppCompatActivity {
         findViewById(R.id.motionLayout).setBackgroundColor(Color.parseColor(settings.getThemeColor()));
 
         if (settings.getThemeColor().equals("#FFFFFF")) {
-            ((FloatingActionButton) findViewById(R.id.next)).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this, R.color.white));
+            ((FloatingActionButton) findViewById(R.id.next)).setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.white));
             ((FloatingActionButton) findViewById(R.id.next)).setColorFilter(Color.parseColor("#000000"));
 
-            ((FloatingActionButton) findViewById(R.id.back)).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this, R.color.white));
+            ((FloatingActionButton) findViewById(R.id.back)).setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.white));
             ((FloatingActionButton) findViewById(R.id.back)).setColorFilter(Color.parseColor("#000000"));
         } else if (settings.getThemeColor().equals("#AEAEAE")) {
-            ((FloatingActionButton) findViewById(R.id.next)).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this, R.color.grey));
+            ((FloatingActionButton) findViewById(R.id.next)).setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.grey));
             ((FloatingActionButton) findViewById(R.id.next)).setColorFilter(Color.parseColor("#593a2f"));
 
-            ((FloatingActionButton) findViewById(R.id.back)).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this, R.color.grey));
+            ((FloatingActionButton) findViewById(R.id.back)).setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.grey));
             ((FloatingActionButton) findViewById(R.id.back)).setColorFilter(Color.parseColor("#593a2f"));
         } else {
-            ((FloatingActionButton) findViewById(R.id.next)).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this, R.color.colorPrimaryDark));
+            ((FloatingActionButton) findViewById(R.id.next)).setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.colorPrimaryDark));
             ((FloatingActionButton) findViewById(R.id.next)).setColorFilter(Color.parseColor("#FFFFFF"));
 
-            ((FloatingActionButton) findViewById(R.id.back)).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this, R.color.colorPrimaryDark));
+            ((FloatingActionButton) findViewById(R.id.back)).setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.colorPrimaryDark));
             ((FloatingActionButton) findViewById(R.id.back)).setColorFilter(Color.parseColor("#FFFFFF"));
         }
 
@@ -388,7 +387,7 @@ public class Home extends AppCompatActivity {
         // Row 0 must parse as an int. A bookmarked song hides the icon entirely; otherwise a tap
         // on the icon adds the bookmark.
         if (bookmarks.isBookmarked(Integer.parseInt(row[0]))) {
-            ((ImageView) titleView.findViewById(R.id.fav)).setVisibility(View.GONE);
+            titleView.findViewById(R.id.fav).setVisibility(View.GONE);
         } else {
             ((ImageView) titleView.findViewById(R.id.fav)).setImageResource(R.drawable.fav_unselected);
             titleView.findViewById(R.id.fav).setOnClickListener(
@@ -399,7 +398,7 @@ public class Home extends AppCompatActivity {
                         // this view was drawn.
                         if (!bookmarks.isBookmarked(Integer.parseInt(row[0]))) {
                             bookmarks.addBookmark(Integer.parseInt(row[0]), row[1]);
-                            ((ImageView) titleView.findViewById(R.id.fav)).setVisibility(View.GONE);
+                            titleView.findViewById(R.id.fav).setVisibility(View.GONE);
 
                             Toast.makeText(getApplicationContext(), "added to favourites!", Toast.LENGTH_SHORT).show();
                         }
@@ -411,21 +410,21 @@ public class Home extends AppCompatActivity {
         // Cursor.getString returns null for SQL NULL, and equals would throw on it. These columns
         // must therefore hold empty strings rather than NULL.
         if (row[2].equals("")) {
-            ((TextView) titleView.findViewById(R.id.ref)).setVisibility(View.GONE);
+            titleView.findViewById(R.id.ref).setVisibility(View.GONE);
         } else {
             ((TextView) titleView.findViewById(R.id.ref)).setText(row[2]);
             ((TextView) titleView.findViewById(R.id.ref)).setTextSize(TypedValue.COMPLEX_UNIT_SP, settings.getTextSize());
         }
 
         if (row[3].equals("")) {
-            ((TextView) titleView.findViewById(R.id.writer)).setVisibility(View.GONE);
+            titleView.findViewById(R.id.writer).setVisibility(View.GONE);
         } else {
             ((TextView) titleView.findViewById(R.id.writer)).setText(row[3]);
             ((TextView) titleView.findViewById(R.id.writer)).setTextSize(TypedValue.COMPLEX_UNIT_SP, settings.getTextSize());
         }
 
         if (row[4].equals("")) {
-            ((TextView) titleView.findViewById(R.id.key)).setVisibility(View.GONE);
+            titleView.findViewById(R.id.key).setVisibility(View.GONE);
         } else {
             ((TextView) titleView.findViewById(R.id.key)).setText(row[4]);
             ((TextView) titleView.findViewById(R.id.key)).setTextSize(TypedValue.COMPLEX_UNIT_SP, settings.getTextSize());
@@ -600,9 +599,7 @@ public class Home extends AppCompatActivity {
         sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         findViewById(R.id.bookmarked).setOnClickListener(
             new View.OnClickListener() {
@@ -615,7 +612,7 @@ public class Home extends AppCompatActivity {
 
         view.setBackgroundColor(Color.parseColor(settings.getThemeColor()));
 
-        EditText searchText = (EditText) findViewById(R.id.searh_txt);
+        EditText searchText = findViewById(R.id.searh_txt);
         searchText.setText("");
 
         ListView list = findViewById(R.id.list_index);
@@ -682,11 +679,11 @@ public class Home extends AppCompatActivity {
 
         findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 sheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(arg0.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
             }
         });
 
@@ -699,9 +696,9 @@ public class Home extends AppCompatActivity {
         list.setOnItemClickListener(
             new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     // Song number to row, so song 1 maps to row 0.
-                    showBlock(shownEntries.get(i).getNumber() - 1);
+                    showBlock(shownEntries.get(position).getNumber() - 1);
 
                     InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -726,13 +723,13 @@ public class Home extends AppCompatActivity {
 
         view.setBackgroundColor(Color.parseColor(settings.getThemeColor()));
 
-        SeekBar seekBar = (SeekBar) findViewById(R.id.progress);
+        SeekBar seekBar = findViewById(R.id.progress);
 
         seekBar.setProgress(settings.getTextSize());
 
         findViewById(R.id.default_btn).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 settings.setTextSize(18);
                 showBlock(position);
 
@@ -743,7 +740,7 @@ public class Home extends AppCompatActivity {
 
         findViewById(R.id.ok_btn).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 settings.setTextSize(seekBar.getProgress());
                 showBlock(position);
 
@@ -788,7 +785,7 @@ public class Home extends AppCompatActivity {
         findViewById(R.id.view4).setOnClickListener(
             new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     settings.setThemeColor("#AEAEAE");
                     applyTheme();
 
@@ -799,7 +796,7 @@ public class Home extends AppCompatActivity {
         findViewById(R.id.view5).setOnClickListener(
             new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     // This value has no branch of its own in applyTheme and takes the last
                     // branch's button colours.
                     settings.setThemeColor("#fcd6b0");
@@ -812,7 +809,7 @@ public class Home extends AppCompatActivity {
         findViewById(R.id.view6).setOnClickListener(
             new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     settings.setThemeColor("#FFFFFF");
                     applyTheme();
 
